@@ -36,8 +36,7 @@ public class AlertDialogModule extends ReactContextBaseJavaModule {
 
         // Each entry is read as a string, so the array is expected to hold strings only; an empty
         // array shows just the title and Cancel.
-        int len = array.size();
-        for (int i = 0; i < len; i++) {
+        for (int i = 0; i < array.size(); i++) {
             arrayAdapter.add(array.getString(i));
         }
 
